@@ -2,10 +2,12 @@ package de.cynotro.jagdgefaehrte_app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import java.io.InputStream;
@@ -24,7 +26,7 @@ public class ResourcesTest {
   private final Resources res = app.getResources();
 
   @Test
-  public void appStartsWithManifestResources() {
+  public void appStartsWithManifestResources() throws PackageManager.NameNotFoundException {
     ApplicationInfo info = app.getApplicationInfo();
     assertEquals("de.cynotro.jagdgefaehrte_app", app.getPackageName());
     assertEquals(R.string.app_name, info.labelRes);
@@ -32,6 +34,9 @@ public class ResourcesTest {
     assertEquals(R.style.AppTheme, info.theme);
     assertEquals(app.getString(R.string.app_name),
         info.loadLabel(app.getPackageManager()).toString());
+    // without its SDK levels the app counts as an old one, which asks for storage and phone permissions
+    assertNull(app.getPackageManager()
+        .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
   }
 
   @Test
