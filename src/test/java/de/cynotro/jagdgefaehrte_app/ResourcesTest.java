@@ -34,6 +34,7 @@ public class ResourcesTest {
     assertEquals(R.style.AppTheme, info.theme);
     assertEquals(app.getString(R.string.app_name),
         info.loadLabel(app.getPackageManager()).toString());
+    assertEquals(34, info.targetSdkVersion);
     // without its SDK levels the app counts as an old one, which asks for storage and phone permissions
     assertNull(app.getPackageManager()
         .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
